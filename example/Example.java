@@ -2,7 +2,7 @@ import java.util.ArrayList;
 import java.util.List;
 import us.peldenix.gtk.functional.Interfaces;
 
-/** Maps, sums, filters and fills the numbers given as arguments, each job through a lambda. */
+/** Maps, sums, filters and fills the numbers given as arguments, each through a lambda. */
 public class Example {
     public static void main(String[] args) {
         List<Double> values = new ArrayList<>();
